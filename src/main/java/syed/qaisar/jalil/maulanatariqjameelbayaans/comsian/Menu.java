@@ -58,8 +58,7 @@ public class Menu extends ListActivity
             {
                 if (interstitial.isLoaded()) 
                 {
-                	// Nothing shown here sets this back to false. Every later tap calls show()
-                	// again.
+                	// A tap that shows the ad sets this back to false and loads the next one.
                 	inters = true;
                 }
             }
@@ -100,6 +99,8 @@ public class Menu extends ListActivity
      	            // Showing the ad does not stop the click. The target activity below is still
      	            // started in the same tap.
      	            interstitial.show();	      
+     	            inters = false;
+     	            interstitial.loadAd(new AdRequest.Builder().build());
      	        	Toast.makeText(this, "This is just an ad", Toast.LENGTH_SHORT).show();
      	}
      	
