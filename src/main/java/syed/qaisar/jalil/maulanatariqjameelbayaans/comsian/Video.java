@@ -22,11 +22,11 @@ public class Video extends ListActivity
         
         // The label order must match the position branches in onListItemClick. Labels 0 to 2 are
         // the three channel links, then 3, 4 and 5 are the remaining sites.
-        String[] lables = {"Youtube channel 1",     		"Youtube channel 2",		"Youtube channel 3",		 
+        String[] labels = {"Youtube channel 1",     		"Youtube channel 2",		"Youtube channel 3",		 
         		   "Daily Motion",  "Message TV", "Urdu Wire" };  
         // 3 youtube channels are included
  
-        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, lables));
+        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, labels));
 	}
     
     @Override
