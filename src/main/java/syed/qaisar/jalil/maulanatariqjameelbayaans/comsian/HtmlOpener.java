@@ -40,8 +40,8 @@ public class HtmlOpener extends Activity {
 		// the WebView empty beneath it.
 		if(i==0)
 		{
-			Intent open3class = new Intent(this,Video.class);
-			startActivity(open3class);
+			Intent openVideo = new Intent(this,Video.class);
+			startActivity(openVideo);
 		}
 	
 		else if(i==1)			// this is for %%%%%% b2013.htm
